@@ -1,0 +1,15 @@
+// Stand-in for the server: runs /random for a player.
+import com.dalremex.randomteleport.RandomTeleport
+import org.bukkit.Bukkit
+import org.bukkit.World
+import org.bukkit.command.Command
+import org.bukkit.entity.Player
+
+fun main(args: Array<String>) {
+    val (size, x, z) = args.map(String::toDouble)
+    Bukkit.worlds["world"] = World(size, x, z)
+    val player = Player()
+    RandomTeleport().onCommand(player, Command("random"), "random", arrayOf())
+    val at = player.location
+    println("${at.x} ${at.y} ${at.z}")
+}

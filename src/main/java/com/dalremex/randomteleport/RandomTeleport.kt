@@ -16,10 +16,10 @@ class RandomTeleport : JavaPlugin() {
         if (command.name == "random" && sender is Player) {
             val world = Bukkit.getWorld("world")!!
             randomTeleport(world, sender)
+            return true
         }
 
 
-        // Returning false makes Bukkit show the command's usage message even after teleporting.
         return false
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the server: runs /random for a player.
+// Server stand-in: runs /random for a player.
 import com.dalremex.randomteleport.RandomTeleport
 import org.bukkit.Bukkit
 import org.bukkit.World

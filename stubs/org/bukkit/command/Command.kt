@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit command API.
+// Bukkit command stand-in.
 package org.bukkit.command
 
 class Command(val name: String)

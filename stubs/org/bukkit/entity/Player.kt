@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player.
+// Bukkit player stand-in.
 package org.bukkit.entity
 
 import org.bukkit.Location

@@ -1,9 +1,10 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit
 
 object Bukkit {
-    val worlds = HashMap<String, World>()
+    @JvmField val worlds = HashMap<String, World>()
     fun getWorld(name: String) = worlds[name]
+    fun getWorlds() = worlds.values
 }
 
 enum class Material { AIR, STONE }

@@ -14,7 +14,7 @@ class RandomTeleport : JavaPlugin() {
     override fun onCommand(sender: CommandSender, command: Command, label: String, args: Array<String>): Boolean {
 
         if (command.name == "random" && sender is Player) {
-            val world = Bukkit.getWorld("world")!!
+            val world = Bukkit.getWorld("world") ?: Bukkit.getWorlds().first()
             randomTeleport(world, sender)
             return true
         }

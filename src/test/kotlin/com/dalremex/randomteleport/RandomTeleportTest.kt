@@ -7,11 +7,14 @@ import org.bukkit.command.CommandSender
 import org.bukkit.entity.Player
 
 class RandomTeleportTest {
+    fun run(sender: CommandSender) = RandomTeleport().onCommand(sender, Command("random"), "random", arrayOf())
+
     fun testRandom() {
-        Bukkit.worlds["world"] = World(1.0, 100.0, -50.0)
         val player = Player()
-        check(RandomTeleport().onCommand(player, Command("random"), "random", arrayOf()))
-        check(player.location.run { x == 99.5 && y == 64.0 && z == -50.5 })
-        check(!RandomTeleport().onCommand(object : CommandSender {}, Command("random"), "random", arrayOf()))
+        Bukkit.worlds["main"] = World(1.0, 0.0, 0.0)
+        check(run(player))
+        Bukkit.worlds["world"] = World(1.0, 100.0, -50.0)
+        check(run(player) && player.location.run { x == 99.5 && y == 64.0 && z == -50.5 })
+        check(!run(object : CommandSender {}))
     }
 }

@@ -10,6 +10,5 @@ fun main(args: Array<String>) {
     Bukkit.worlds["world"] = World(size, x, z)
     val player = Player()
     RandomTeleport().onCommand(player, Command("random"), "random", arrayOf())
-    val at = player.location
-    println("${at.x} ${at.y} ${at.z}")
+    println(player.location.let { "${it.x} ${it.y} ${it.z}" })
 }

@@ -30,22 +30,22 @@ fun JavaPlugin.randomTeleport(world: World, player: Player){
 
     // Picks a whole-block offset in [0, size); e.g. size 1000 gives 0..999, shifted below to
     // -500..499 around the border center.
-    var appositeX = (Math.random() * size).toInt().toDouble()
-    var appositeZ = (Math.random() * size).toInt().toDouble()
+    var x = (Math.random() * size).toInt().toDouble()
+    var z = (Math.random() * size).toInt().toDouble()
 
-    appositeX -= size /2
-    appositeZ -= size /2
+    x -= size /2
+    z -= size /2
 
-    appositeX+=center.x
-    appositeZ+=center.z
+    x+=center.x
+    z+=center.z
 
 
     // Walk down from the top until the block below is not air
     var heigth = 256
     // Stops at the first non-air block below, so the player lands standing on it; water, lava or
     // leaves count as ground too.
-    while (world.getBlockAt(appositeX.toInt(), heigth -1, appositeZ.toInt()).type == Material.AIR){
+    while (world.getBlockAt(x.toInt(), heigth -1, z.toInt()).type == Material.AIR){
         heigth--
     }
-    player.teleport(Location(world, appositeX, heigth.toDouble(), appositeZ))
+    player.teleport(Location(world, x, heigth.toDouble(), z))
 }

@@ -41,11 +41,11 @@ fun JavaPlugin.randomTeleport(world: World, player: Player){
 
 
     // Walk down from the top until the block below is not air
-    var heigth = 256
+    var height = 256
     // Stops at the first non-air block below, so the player lands standing on it; water, lava or
     // leaves count as ground too.
-    while (world.getBlockAt(x.toInt(), heigth -1, z.toInt()).type == Material.AIR){
-        heigth--
+    while (world.getBlockAt(x.toInt(), height -1, z.toInt()).type == Material.AIR){
+        height--
     }
-    player.teleport(Location(world, x, heigth.toDouble(), z))
+    player.teleport(Location(world, x, height.toDouble(), z))
 }
